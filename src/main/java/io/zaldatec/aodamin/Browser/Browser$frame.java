@@ -137,7 +137,7 @@ public class Browser$frame extends ModuleBody   {
             ctx.value1 = arg1; ctx.proc = m; ctx.pc = 1; return 0;
 
         case 13:
-            if (arg1 instanceof Browser)
+            if (arg1 instanceof Throwable)
             {
                 ctx.value1 = arg1;
                 ctx.proc = m; ctx.pc = 1; return 0;
@@ -334,16 +334,16 @@ public class Browser$frame extends ModuleBody   {
             ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = m; ctx.pc = 4; return 0;
 
         case 14:
-            if (arg1 instanceof Browser)
+            if (arg1 instanceof Component)
             {
                 ctx.value1 = arg1;
-                if (arg2 instanceof Component)
+                if (arg2 instanceof String)
                 {
                     ctx.value2 = arg2;
                     if (arg3 instanceof String)
                     {
                         ctx.value3 = arg3;
-                        if (arg4 instanceof String)
+                        if (arg4 instanceof Object[])
                         {
                             ctx.value4 = arg4;
                             ctx.proc = m; ctx.pc = 4; return 0;
@@ -356,16 +356,16 @@ public class Browser$frame extends ModuleBody   {
             }
             return -786431;
         case 15:
-            if (arg1 instanceof Browser)
+            if (arg1 instanceof Component)
             {
                 ctx.value1 = arg1;
-                if (arg2 instanceof Component)
+                if (arg2 instanceof String)
                 {
                     ctx.value2 = arg2;
-                    if (arg3 instanceof String)
+                    if (true)
                     {
                         ctx.value3 = arg3;
-                        if (true)
+                        if (arg4 instanceof Object[])
                         {
                             ctx.value4 = arg4;
                             ctx.proc = m; ctx.pc = 4; return 0;

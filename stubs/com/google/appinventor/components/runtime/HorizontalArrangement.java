@@ -1,0 +1,9 @@
+// Stand-in for App Inventor's HorizontalArrangement: a container of components.
+package com.google.appinventor.components.runtime;
+
+public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
+    public HorizontalArrangement(ComponentContainer container) { super(container); }
+
+    @Override
+    public Form $form() { return (Form) getDispatchDelegate(); }
+}
