@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's AndroidViewComponent, a visible component; layout belongs to the renderer, so Width and Height are kept by nobody.
+// Stand-in for App Inventor's AndroidViewComponent, a visible component: prints when it is shown or hidden; layout belongs to the renderer, so Width and Height are kept by nobody.
 package com.google.appinventor.components.runtime;
 
 public class AndroidViewComponent implements Component {
@@ -10,7 +10,7 @@ public class AndroidViewComponent implements Component {
     @Override
     public HandlesEventDispatching getDispatchDelegate() { return form; }
 
-    public void Visible(boolean visible) { this.visible = visible; }
+    public void Visible(boolean visible) { this.visible = visible; System.out.println(getClass().getSimpleName() + (visible ? ": shown" : ": hidden")); }
     public boolean Visible() { return visible; }
 
     public void Width(int width) {}
