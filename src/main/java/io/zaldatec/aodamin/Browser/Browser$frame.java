@@ -362,17 +362,13 @@ public class Browser$frame extends ModuleBody   {
                 if (arg2 instanceof String)
                 {
                     ctx.value2 = arg2;
-                    if (true)
+                    ctx.value3 = arg3;
+                    if (arg4 instanceof Object[])
                     {
-                        ctx.value3 = arg3;
-                        if (arg4 instanceof Object[])
-                        {
-                            ctx.value4 = arg4;
-                            ctx.proc = m; ctx.pc = 4; return 0;
-                        }
-                        return -786428;
+                        ctx.value4 = arg4;
+                        ctx.proc = m; ctx.pc = 4; return 0;
                     }
-                    return -786429;
+                    return -786428;
                 }
                 return -786430;
             }
