@@ -10,6 +10,9 @@ public class AndroidViewComponent implements Component {
     @Override
     public HandlesEventDispatching getDispatchDelegate() { return form; }
 
+    /** The form it belongs to; an arrangement hands it on to the components it holds. */
+    public Form $form() { return form; }
+
     public void Visible(boolean visible) { this.visible = visible; System.out.println(getClass().getSimpleName() + (visible ? ": shown" : ": hidden")); }
     public boolean Visible() { return visible; }
 

@@ -3,7 +3,4 @@ package com.google.appinventor.components.runtime;
 
 public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
     public HorizontalArrangement(ComponentContainer container) { super(container); }
-
-    @Override
-    public Form $form() { return (Form) getDispatchDelegate(); }
 }

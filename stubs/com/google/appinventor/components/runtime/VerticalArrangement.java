@@ -3,7 +3,4 @@ package com.google.appinventor.components.runtime;
 
 public class VerticalArrangement extends AndroidViewComponent implements ComponentContainer {
     public VerticalArrangement(ComponentContainer container) { super(container); }
-
-    @Override
-    public Form $form() { return (Form) getDispatchDelegate(); }
 }
